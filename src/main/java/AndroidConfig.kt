@@ -1,6 +1,12 @@
+import com.android.build.api.dsl.ApplicationBuildFeatures
+import com.android.build.gradle.internal.CompileOptions
 import com.android.build.gradle.internal.dsl.BaseAppModuleExtension
+import com.android.build.gradle.internal.dsl.BuildType
 import org.gradle.api.Action
+import org.gradle.api.JavaVersion
+import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.kotlin.dsl.kotlinOptions
+import org.jetbrains.kotlin.gradle.dsl.KotlinJvmOptions
 
 /**
  * Applied to the app module's android extension.
@@ -29,5 +35,32 @@ object AndroidConfig : Action<BaseAppModuleExtension> {
             kotlinOptions(KotlinOptionsConfig)
             buildFeatures(BuildFeaturesConfig)
         }
+    }
+}
+
+class BuildTypesConfig(private val android: BaseAppModuleExtension) : Action<NamedDomainObjectContainer<BuildType>> {
+    override fun execute(buildTypes: NamedDomainObjectContainer<BuildType>) {
+        buildTypes.getByName("release").apply {
+            proguardFiles(android.getDefaultProguardFile("proguard-android-optimize.txt"), "proguard-rules.pro")
+        }
+    }
+}
+
+object CompileOptionsConfig : Action<CompileOptions> {
+    override fun execute(compileOptions: CompileOptions) {
+        compileOptions.sourceCompatibility = JavaVersion.VERSION_11
+        compileOptions.targetCompatibility = JavaVersion.VERSION_11
+    }
+}
+
+object KotlinOptionsConfig : Action<KotlinJvmOptions> {
+    override fun execute(kotlinOptions: KotlinJvmOptions) {
+        kotlinOptions.jvmTarget = "11"
+    }
+}
+
+object BuildFeaturesConfig : Action<ApplicationBuildFeatures> {
+    override fun execute(buildFeatures: ApplicationBuildFeatures) {
+        buildFeatures.viewBinding = true
     }
 }
